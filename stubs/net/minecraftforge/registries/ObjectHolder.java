@@ -1,0 +1,6 @@
+// Stands in for Forge's ObjectHolder.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
